@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SpriteSet.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(int age, int lifetime);
+}
