@@ -4,6 +4,6 @@ package net.minecraft.util;
 public interface RandomSource {
 	static RandomSource create() {
 		return new RandomSource() {
-		};
+	};
 	}
 }

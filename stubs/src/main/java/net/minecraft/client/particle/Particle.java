@@ -17,10 +17,7 @@ public abstract class Particle {
 		this.z = z;
 	}
 
-	protected void setSize(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
-	}
+	protected void setSize(float width, float height) { bbWidth = width; bbHeight = height; }
 
 	public abstract ParticleRenderType getRenderType();
 }

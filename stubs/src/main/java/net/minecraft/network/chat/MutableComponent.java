@@ -11,17 +11,8 @@ public class MutableComponent implements Component {
 	private int color = -1;
 
 	MutableComponent(String text) { this.text = text; }
-
-	public MutableComponent withColor(int color) {
-		this.color = color;
-		return this;
-	}
-
-	public MutableComponent withStyle(ChatFormatting format) {
-		styles.add(format);
-		return this;
-	}
-
+	public MutableComponent withColor(int color) { this.color = color; return this; }
+	public MutableComponent withStyle(ChatFormatting format) { styles.add(format); return this; }
 	public String getString() { return text; }
 	public String toString() { return text + " " + styles + " #" + Integer.toHexString(color); }
 }

@@ -12,9 +12,5 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile, ClientInformation clientInformation) { super(level, gameProfile); }
 	public GameType gameMode() { return gameMode; }
-
-	public boolean setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
-		return true;
-	}
+	public boolean setGameMode(GameType gameMode) { this.gameMode = gameMode; return true; }
 }

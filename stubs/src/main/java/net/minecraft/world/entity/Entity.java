@@ -17,11 +17,7 @@ public abstract class Entity {
 	private boolean removed, shiftKeyDown;
 	private int portalCooldown, remainingFireTicks;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 
@@ -45,9 +41,7 @@ public abstract class Entity {
 	public void setDeltaMovement(Vec3 movement) { deltaMovement = movement; }
 	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(new Vec3(x, y, z)); }
 	public float getYRot() { return yRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public float getXRot() { return xRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
@@ -63,15 +57,11 @@ public abstract class Entity {
 		}
 		snapTo(transition.position());
 		setDeltaMovement(transition.deltaMovement());
-		setYRot(transition.yRot());
-		setXRot(transition.xRot());
+		yRot = transition.yRot();
+		xRot = transition.xRot();
 		return this;
 	}
 
-	public void discard() {
-		removed = true;
-		level.removeEntity(this);
-	}
-
+	public void discard() { removed = true; level.removeEntity(this); }
 	public boolean isRemoved() { return removed; }
 }

@@ -48,11 +48,7 @@ public abstract class LivingEntity extends Entity {
 			source.getEntity().killedEntity(serverLevel, this, source);
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
-		return true;
-	}
-
+	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

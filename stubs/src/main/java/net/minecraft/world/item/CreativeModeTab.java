@@ -46,18 +46,9 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
+		public Builder title(Component displayName) { this.displayName = displayName; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
-
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(displayName, displayItemsGenerator); }
 	}
 }

@@ -17,7 +17,6 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
@@ -26,26 +25,10 @@ public class Item implements ItemLike {
 		FoodProperties food;
 		Rarity rarity = Rarity.COMMON;
 
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return stacksTo(1);
-		}
-
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties food(FoodProperties food) { this.food = food; return this; }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return durability(type.getDurability(material.durability())); }
 	}

@@ -11,12 +11,7 @@ public class ItemStack {
 	private int count, damage;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
-
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
@@ -29,9 +24,6 @@ public class ItemStack {
 		if (getMaxDamage() <= 0 || entity instanceof Player player && player.isCreative())
 			return;
 		damage += amount;
-		if (damage >= getMaxDamage()) {
-			shrink(1);
-			damage = 0;
-		}
+		if (damage >= getMaxDamage()) { shrink(1); damage = 0; }
 	}
 }

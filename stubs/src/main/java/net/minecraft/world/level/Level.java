@@ -25,10 +25,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final DamageSources damageSources = new DamageSources();
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.isClientSide = isClientSide;
-	}
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 
 	protected void record(String event) {
 		recorded.add(event);
@@ -58,6 +55,6 @@ public abstract class Level implements LevelAccessor {
 	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { record("explosion " + radius + " at " + BlockPos.containing(x, y, z) + " " + interaction); }
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

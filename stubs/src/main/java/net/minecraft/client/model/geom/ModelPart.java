@@ -4,19 +4,13 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 
 public class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
-	private final int cubes;
+	public float xRot, yRot;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
 		xRot = pose.xRot();
 		yRot = pose.yRot();
-		zRot = pose.zRot();
 	}
 
 	public ModelPart getChild(String name) {
@@ -25,6 +19,4 @@ public class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
-	public int cubeCount() { return cubes; }
 }

@@ -16,10 +16,7 @@ public class Inventory implements Container {
 
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36; i++)
-			if (items[i].isEmpty()) {
-				items[i] = stack;
-				return true;
-			}
+			if (items[i].isEmpty()) { items[i] = stack; return true; }
 		return false;
 	}
 

@@ -18,11 +18,7 @@ public abstract class Player extends LivingEntity {
 
 	public Player(Level level, GameProfile gameProfile) { super(EntityType.PLAYER, level); }
 	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1); }
-
-	public void tick() {
-		super.tick();
-		cooldowns.tick();
-	}
+	public void tick() { super.tick(); cooldowns.tick(); }
 
 	@Nullable
 	public abstract GameType gameMode();

@@ -23,21 +23,14 @@ public abstract class Projectile extends Entity {
 		double rad = Math.PI / 180;
 		Vec3 direction = new Vec3(-Math.sin(yRot * rad) * Math.cos(xRot * rad), -Math.sin((xRot + roll) * rad), Math.cos(yRot * rad) * Math.cos(xRot * rad));
 		setDeltaMovement(direction.normalize().scale(velocity).add(shooter.getDeltaMovement()));
-		setYRot(yRot);
-		setXRot(xRot);
 	}
 
 	protected void onHit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);
-		else if (result instanceof BlockHitResult blockHit)
-			onHitBlock(blockHit);
 	}
 
 	protected void onHitEntity(EntityHitResult result) {
-	}
-
-	protected void onHitBlock(BlockHitResult result) {
 	}
 
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }

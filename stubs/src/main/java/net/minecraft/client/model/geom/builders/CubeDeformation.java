@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float growX, float growY, float growZ) {
-	public CubeDeformation(float grow) { this(grow, grow, grow); }
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
 }

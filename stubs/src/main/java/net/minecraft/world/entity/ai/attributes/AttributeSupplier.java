@@ -22,12 +22,7 @@ public class AttributeSupplier {
 		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-
-		public Builder add(Holder<Attribute> attribute, double value) {
-			builder.put(attribute, value);
-			return this;
-		}
-
+		public Builder add(Holder<Attribute> attribute, double value) { builder.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(builder); }
 	}
 }

@@ -41,11 +41,7 @@ public abstract class BlockBehaviour {
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() { return new Properties(); }
-
-		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
+		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
 
 		public Properties noCollission() {
 			hasCollision = false;
@@ -53,25 +49,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noOcclusion() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties friction(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties friction(float friction) { this.friction = friction; return this; }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
@@ -81,35 +62,11 @@ public abstract class BlockBehaviour {
 
 		public Properties instabreak() { return strength(0); }
 		public Properties strength(float strength) { return strength(strength, strength); }
-
-		public Properties noLootTable() {
-			noLootTable = true;
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
-			return this;
-		}
-
-		public Properties replaceable() {
-			replaceable = true;
-			return this;
-		}
-
-		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
+		public Properties noLootTable() { noLootTable = true; return this; }
+		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
+		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) { this.isRedstoneConductor = isRedstoneConductor; return this; }
+		public Properties replaceable() { replaceable = true; return this; }
+		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
 	}
 }
