@@ -12,6 +12,7 @@ import net.mcreator.strangerthings.init.StrangerThingsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,7 +33,8 @@ class BlockTest {
 
 	@Test
 	void veinSurvivesOnlyOnItsGroundAndPicksSpiderVines() throws Exception {
-		ServerLevel level = HostExample.start().overworld();
+		HostExample.Game game = HostExample.start();
+		ServerLevel level = game.overworld();
 		var vein = StrangerThingsModBlocks.VEIN.get().defaultBlockState();
 		BlockPos pos = new BlockPos(0, 65, 0);
 		level.setBlock(pos.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
@@ -42,6 +44,11 @@ class BlockTest {
 		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
 		assertFalse(vein.canSurvive(level, pos));
 		assertSame(StrangerThingsModItems.SPIDER_VINES.get(), vein.getBlock().getCloneItemStack(level, pos, vein, false, null).getItem());
+		ItemStack rose = new ItemStack(StrangerThingsModItems.UPSIDE_ROSE.get(), 2);
+		assertEquals(InteractionResult.FAIL, GameTestSupport.useOnTop(game.player(), rose, pos.below()));
+		level.setBlock(pos.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		assertEquals(InteractionResult.SUCCESS, GameTestSupport.useOnTop(game.player(), rose, pos.below()));
+		assertTrue(level.getBlockState(pos).is(StrangerThingsModBlocks.UPSIDE_ROSE.get()));
 	}
 
 	@Test

@@ -44,6 +44,11 @@ class WeaponTest {
 		assertEquals(2, count(game.overworld(), RevolverProjectileEntity.class));
 		assertEquals(2, GameTestSupport.count(game.overworld(), "sound stranger_things:gunshot"));
 		assertTrue(ammo.isEmpty());
+		ItemStack carried = new ItemStack(StrangerThingsModItems.REVOLVERAMMO.get(), 1), inGrid = new ItemStack(StrangerThingsModItems.REVOLVERAMMO.get(), 1);
+		game.player().getInventory().add(carried);
+		game.player().inventoryMenu.getCraftSlots().setItem(0, inGrid);
+		use(game.player(), StrangerThingsModItems.REVOLVER);
+		assertEquals(1, carried.getCount() + inGrid.getCount());
 
 		HostExample.Game creative = HostExample.start();
 		creative.player().setGameMode(GameType.CREATIVE);

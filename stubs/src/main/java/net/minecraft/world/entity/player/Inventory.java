@@ -27,7 +27,7 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) { return clear(this, predicate, maxCount) + clear(craftSlots, predicate, maxCount); }
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) { int removed = clear(this, predicate, maxCount); return removed + clear(craftSlots, predicate, maxCount - removed); }
 
 	private static int clear(Container container, Predicate<ItemStack> predicate, int maxCount) {
 		int removed = 0;
