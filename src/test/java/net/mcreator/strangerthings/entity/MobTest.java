@@ -11,10 +11,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.strangerthings.GameTestSupport;
 import net.mcreator.strangerthings.client.model.Modelassimilator;
 import net.mcreator.strangerthings.client.model.Modeldemodog;
+import net.mcreator.strangerthings.client.renderer.FleshFlayerRenderer;
 import net.mcreator.strangerthings.init.StrangerThingsModEntities;
 import net.mcreator.strangerthings.init.StrangerThingsModItems;
 import net.mcreator.strangerthings.network.StrangerThingsModVariables;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -54,6 +56,12 @@ class MobTest {
 		HostExample.start();
 		assertEquals(18, HostExample.RENDERERS.values().stream().filter(renderer -> renderer instanceof LivingEntityRenderer<?, ?, ?> living && living.getModel() != null).count());
 		assertThrows(NoSuchElementException.class, () -> new Modeldemodog(Modelassimilator.createBodyLayer().bakeRoot()));
+		var flayer = ((FleshFlayerRenderer) HostExample.RENDERERS.get(StrangerThingsModEntities.FLESH_FLAYER.get())).getModel();
+		LivingEntityRenderState state = new LivingEntityRenderState();
+		state.xRot = 90;
+		flayer.setupAnim(state);
+		assertEquals(0, flayer.Head.xRot);
+		assertEquals(1.4835F, flayer.Head.zRot, 1e-3F);
 	}
 
 	@Test

@@ -213,7 +213,8 @@ public class Modelflesh_flayer extends EntityModel<LivingEntityRenderState> {
 		// Degrees to radians
 		Head.yRot = netHeadYaw / 57.295776F;
 		// 57.295776 is 180/pi. For example, a head yaw of 90 degrees becomes 90 / 57.295776 =
-		// 1.5708 rad. The yaw is applied inside torso2's already rotated frame.
-		Head.xRot = headPitch / 57.295776F;
+		// 1.5708 rad. The yaw is applied inside torso2's already rotated frame, where the head faces
+		// along X, so it pitches about Z from its resting tilt.
+		Head.zRot = headPitch / 57.295776F - 0.0873F;
 	}
 }

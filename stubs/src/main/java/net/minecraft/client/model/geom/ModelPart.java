@@ -4,13 +4,14 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 
 public class ModelPart {
-	public float xRot, yRot;
+	public float xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
 		xRot = pose.xRot();
 		yRot = pose.yRot();
+		zRot = pose.zRot();
 	}
 
 	public ModelPart getChild(String name) {
