@@ -39,7 +39,7 @@ public class MFDiesProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide())
-				_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+				_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 		}
 		// The lambda keeps x, y, z and world, so the delayed spawn lands on the same spot in the
 		// same level.
