@@ -74,8 +74,8 @@ public class Modelflesh_flayer extends EntityModel<LivingEntityRenderState> {
 		.texOffs(0, 0).addBox(-50.0F, -30.0F, -23.0F, 66.0F, 29.0F, 41.0F, new CubeDeformation(0.0F))
 		.texOffs(0, 154).addBox(-38.0F, -18.0F, -11.0F, 65.0F, 16.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		// The Z roll of -0.0873 rad (about -5 degrees) is kept at runtime, because setupAnim
-		// writes only xRot and yRot.
+		// The Z roll of -0.0873 rad (about -5 degrees) is the resting tilt that setupAnim adds
+		// the head pitch to.
 		PartDefinition Head = torso2.addOrReplaceChild("Head", CubeListBuilder.create().texOffs(432, 400).addBox(2.0913F, -25.0917F, -16.0F, 11.0F, 4.0F, 32.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(22.0F, -3.0F, -1.0F, 0.0F, 0.0F, -0.0873F));
 
 		// An X rotation of 3.0543 rad (175 degrees) combined with a Z rotation of pi flips this
@@ -213,8 +213,8 @@ public class Modelflesh_flayer extends EntityModel<LivingEntityRenderState> {
 		// Degrees to radians
 		Head.yRot = netHeadYaw / 57.295776F;
 		// 57.295776 is 180/pi. For example, a head yaw of 90 degrees becomes 90 / 57.295776 =
-		// 1.5708 rad. The yaw is applied inside torso2's already rotated frame, where the head faces
-		// along X, so it pitches about Z from its resting tilt.
+		// 1.5708 rad. Inside torso2's already rotated frame the head faces along X, so it pitches
+		// about Z from its resting tilt.
 		Head.zRot = headPitch / 57.295776F - 0.0873F;
 	}
 }
